@@ -14,8 +14,7 @@ public class CommonUtil {
 	 * @return String data
 	 */
 	public static String getString(Object obj) {
-		// Any non-String argument throws ClassCastException.
-		String returnStr = (obj == null) ? "" : (String)obj;
+		String returnStr = (obj == null) ? "" : obj.toString();
 		return returnStr;
 	}
 	
