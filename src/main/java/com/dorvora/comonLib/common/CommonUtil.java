@@ -14,8 +14,7 @@ public class CommonUtil {
 	 * @return String data
 	 */
 	public static String getString(Object obj) {
-		String returnStr = (obj == null) ? "" : obj.toString();
-		return returnStr;
+		return (obj == null) ? "" : obj.toString();
 	}
 	
 	public static Map<String, Object> strToObject (String str) {
